@@ -66,7 +66,7 @@ public class CyneTraCore {
     }
     
     @SubscribeEvent
-    protected static void registerBlocks(RegistryEvent.Register<Block> event) {
+    public static void registerBlocks(RegistryEvent.Register<Block> event) {
         // The size index 0..3 is passed to the block and must match the index passed to the
         // matching ItemCyneTra.
         event.getRegistry().registerAll((new BlockCyneTra(Material.field_151594_q,0)).setRegistryName(MOD_ID,"blockglaretorchsmall").func_149663_c("blockglaretorchsmall"));
@@ -77,7 +77,7 @@ public class CyneTraCore {
     }
     
     @SubscribeEvent
-    protected static void registerItems(RegistryEvent.Register<Item> event) {
+    public static void registerItems(RegistryEvent.Register<Item> event) {
         // This runs after block registration, so the BLOCKS holder fields are populated by now;
         // they are null until the Block registry event has finished.
         event.getRegistry().registerAll(new ItemBlock(BLOCKS.blocklight).setRegistryName(MOD_ID,"blocklight"));

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.client.gui;
+
+public class GuiScreen {}
