@@ -36,7 +36,7 @@ public class CyneTraCore {
     /**対象バージョン指定*/
     public static final String MOD_ACCEPTED_MC_VERSIONS = "[1.11.2]";
     /**Mod管理インスタンス*/
-    @Mod.Instance(MOD_NAME)
+    @Mod.Instance(MOD_ID)
     public static CyneTraCore instance;
     public static String VER="CyneTra Ver"+MOD_VERSION;
     public static Configuration config;
