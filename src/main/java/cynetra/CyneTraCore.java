@@ -129,7 +129,6 @@ public class CyneTraCore {
     
     public static void syncConfig() {
         //コンフィグのテキスト
-        System.getProperty("line.separator");
         // getInt clamps the stored value to 1..64 and writes the default 4 when the key is
         // missing.
         stack = config.getInt("松明作成数(Number of torches created)", Configuration.CATEGORY_GENERAL, 4, 1, 64, "入力後、再起動が必要。ブレイズロッドは2倍。(After inputting, restart is necessary. Brais rod is double.)");
